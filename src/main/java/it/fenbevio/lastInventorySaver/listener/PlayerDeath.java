@@ -17,6 +17,7 @@ public class PlayerDeath implements Listener {
         Random random = new Random();
         if ((random.nextInt(100) + 1) <= getPercentage(player)) {
             event.setKeepInventory(true);
+            event.getDrops().clear();
         }
     }
 
@@ -25,7 +26,7 @@ public class PlayerDeath implements Listener {
         if (player.isOp() || player.hasPermission("*")) return 100;
 
         for (PermissionAttachmentInfo perm : player.getEffectivePermissions()) {
-            if (perm.getPermission().startsWith("keepinventory")) {
+            if (perm.getValue() && perm.getPermission().matches("keepinventory\\.\\d+")) {
                 return Integer.valueOf(perm.getPermission().replace("keepinventory.",  ""));
             }
         }
